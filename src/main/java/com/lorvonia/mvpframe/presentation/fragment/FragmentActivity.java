@@ -1,13 +1,11 @@
 package com.lorvonia.mvpframe.presentation.fragment;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
-import android.widget.Toast;
 
 import com.lorvonia.mvpframe.R;
+import com.lorvonia.mvpframe.mvp.MvpActivity;
 
-public class FragmentActivity extends Activity implements FragmentContract.View {
+public class FragmentActivity extends MvpActivity implements FragmentContract.View {
     private FragmentPresenter presenter;
 
     @Override
@@ -23,15 +21,5 @@ public class FragmentActivity extends Activity implements FragmentContract.View 
     protected void onDestroy() {
         presenter.destroy();
         super.onDestroy();
-    }
-
-    @Override
-    public Context provideContext() {
-        return this;
-    }
-
-    @Override
-    public void showToast(String showString) {
-        Toast.makeText(this, showString, Toast.LENGTH_SHORT).show();
     }
 }

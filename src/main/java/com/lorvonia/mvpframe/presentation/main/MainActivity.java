@@ -1,15 +1,13 @@
 package com.lorvonia.mvpframe.presentation.main;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.lorvonia.mvpframe.R;
+import com.lorvonia.mvpframe.mvp.MvpActivity;
 
-public class MainActivity extends Activity implements MainContract.View {
+public class MainActivity extends MvpActivity implements MainContract.View {
     private MainPresenter presenter;
     private Button btnGetData;
     private TextView tvData;
@@ -40,15 +38,5 @@ public class MainActivity extends Activity implements MainContract.View {
     @Override
     public void setBtnGetDataEnabled(boolean able) {
         btnGetData.setEnabled(able);
-    }
-
-    @Override
-    public Context provideContext() {
-        return this;
-    }
-
-    @Override
-    public void showToast(String showString) {
-        Toast.makeText(this, showString, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,19 +1,16 @@
 package com.lorvonia.mvpframe.presentation.fragment.first;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.lorvonia.mvpframe.R;
+import com.lorvonia.mvpframe.mvp.MvpFragment;
 
-import me.yokeyword.fragmentation.SupportFragment;
-
-public class FirstFragment extends SupportFragment implements FirstContract.View {
+public class FirstFragment extends MvpFragment implements FirstContract.View {
     private FirstPresenter presenter;
     private Button btnGetData;
     private TextView tvData;
@@ -44,15 +41,5 @@ public class FirstFragment extends SupportFragment implements FirstContract.View
     @Override
     public void setBtnGetDataEnabled(boolean able) {
         btnGetData.setEnabled(able);
-    }
-
-    @Override
-    public Context provideContext() {
-        return getActivity();
-    }
-
-    @Override
-    public void showToast(String showString) {
-        Toast.makeText(getActivity(), showString, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,21 +1,18 @@
 package com.lorvonia.mvpframe.presentation.fragment.second;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.Toast;
 
 import com.lorvonia.mvpframe.R;
+import com.lorvonia.mvpframe.mvp.MvpFragment;
 
 import java.util.List;
 
-import me.yokeyword.fragmentation.SupportFragment;
-
-public class SecondFragment extends SupportFragment implements SecondContract.View {
+public class SecondFragment extends MvpFragment implements SecondContract.View {
     private SecondPresenter presenter;
     private ListView lvDatas;
     private View pbRefresh;
@@ -46,15 +43,5 @@ public class SecondFragment extends SupportFragment implements SecondContract.Vi
     @Override
     public void setRefresh(boolean isRefresh) {
         pbRefresh.setVisibility(isRefresh ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public Context provideContext() {
-        return getActivity();
-    }
-
-    @Override
-    public void showToast(String showString) {
-        Toast.makeText(getActivity(), showString, Toast.LENGTH_SHORT).show();
     }
 }
